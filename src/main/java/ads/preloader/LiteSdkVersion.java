@@ -1,0 +1,47 @@
+package ads.preloader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
+
+/**
+ * Version parcel with fields 1 to 3, written in the order major, minor, string.
+ */
+public final class LiteSdkVersion extends AbstractSafeParcelable {
+    
+    public static final Parcelable.Creator<LiteSdkVersion> CREATOR = new LiteSdkVersionCreator();
+
+    /**
+     * The major version is written to the parcel but has no getter.
+     */
+    private final int majorVersion;
+    private final int minorVersion;
+    private final String versionString;
+
+    public LiteSdkVersion(int i, int i2, String str) {
+        this.majorVersion = i;
+        this.minorVersion = i2;
+        this.versionString = str;
+    }
+
+    public final int getMinorVersion() {
+        return this.minorVersion;
+    }
+
+    public final String getVersionString() {
+        return this.versionString;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The start offset returned here has to be passed to the closing call, which fills in the
+        // total length.
+        int start = SafeParcelWriter.a(parcel);
+        SafeParcelWriter.k(parcel, 1, this.majorVersion);
+        SafeParcelWriter.k(parcel, 2, this.minorVersion);
+        SafeParcelWriter.q(parcel, 3, this.versionString, false);
+        SafeParcelWriter.b(parcel, start);
+    }
+}

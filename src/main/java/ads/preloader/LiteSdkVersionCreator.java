@@ -1,0 +1,46 @@
+package ads.preloader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.SafeParcelReader;
+
+/**
+ * Reads the LiteSdkVersion fields in whatever order they arrive and skips any id other than 1, 2
+ * or 3.
+ */
+public final class LiteSdkVersionCreator implements Parcelable.Creator {
+
+    public LiteSdkVersionCreator() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.y(parcel);
+        String versionString = null;
+        // These defaults stay in place when a field is missing, so a version with no fields comes
+        // out as 0, 0, null.
+        int minorVersion = 0;
+        int majorVersion = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.r(parcel);
+            int fieldId = SafeParcelReader.l(header);
+            if (fieldId == 1) {
+                majorVersion = SafeParcelReader.t(parcel, header);
+            } else if (fieldId == 2) {
+                minorVersion = SafeParcelReader.t(parcel, header);
+            } else if (fieldId != 3) {
+                SafeParcelReader.x(parcel, header);
+            } else {
+                versionString = SafeParcelReader.f(parcel, header);
+            }
+        }
+        SafeParcelReader.k(parcel, end);
+        return new LiteSdkVersion(majorVersion, minorVersion, versionString);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new LiteSdkVersion[i];
+    }
+}

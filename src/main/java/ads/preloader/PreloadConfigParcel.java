@@ -1,0 +1,62 @@
+package ads.preloader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Objects;
+
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
+
+/**
+ * Preload request for one ad unit. Flags travel in the parcel but play no part in equality.
+ */
+public final class PreloadConfigParcel extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<PreloadConfigParcel> CREATOR = new PreloadConfigParcelCreator();
+
+    public final String adUnitId;
+    public final int adType;
+    public final AdRequestParcel adSize;
+    public final int flags;
+
+    public PreloadConfigParcel(String str, int i, AdRequestParcel adRequestParcel, int i2) {
+        this.adUnitId = str;
+        this.adType = i;
+        this.adSize = adRequestParcel;
+        this.flags = i2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PreloadConfigParcel)) {
+            return false;
+        }
+        PreloadConfigParcel other = (PreloadConfigParcel) obj;
+        // Throws if adUnitId or adSize is null, because neither is checked before being
+        // dereferenced.
+        return this.adUnitId.equals(other.adUnitId) && this.adType == other.adType && this.adSize.isSameAs(other.adSize);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields that equals compares, leaving out flags. This only holds as
+        // long as isSameAs stays consistent with the hash of adSize.
+        return Objects.hash(new Object[]{this.adUnitId, Integer.valueOf(this.adType), this.adSize});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = SafeParcelWriter.a(parcel);
+        SafeParcelWriter.q(parcel, 1, this.adUnitId, false);
+        SafeParcelWriter.k(parcel, 2, this.adType);
+        // The nested parcel is written with the caller's flags, and the false argument means a
+        // null adSize is left out rather than written.
+        SafeParcelWriter.p(parcel, 3, this.adSize, i, false);
+        SafeParcelWriter.k(parcel, 4, this.flags);
+        SafeParcelWriter.b(parcel, start);
+    }
+}

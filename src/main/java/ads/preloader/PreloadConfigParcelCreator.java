@@ -1,0 +1,48 @@
+package ads.preloader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.SafeParcelReader;
+
+/**
+ * Reads PreloadConfigParcel fields 1 to 4 and skips unknown ids.
+ */
+public final class PreloadConfigParcelCreator implements Parcelable.Creator {
+    public PreloadConfigParcelCreator() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.y(parcel);
+        String adUnitId = null;
+        // If field 3 is missing, adSize ends up null and equals on the result will throw.
+        AdRequestParcel adRequestParcel = null;
+        int adType = 0;
+        int flags = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.r(parcel);
+            int fieldId = SafeParcelReader.l(header);
+            if (fieldId == 1) {
+                adUnitId = SafeParcelReader.f(parcel, header);
+            } else if (fieldId == 2) {
+                adType = SafeParcelReader.t(parcel, header);
+            } else if (fieldId == 3) {
+                adRequestParcel = (AdRequestParcel) SafeParcelReader.e(parcel, header, AdRequestParcel.CREATOR);
+            } else if (fieldId != 4) {
+                SafeParcelReader.x(parcel, header);
+            } else {
+                flags = SafeParcelReader.t(parcel, header);
+            }
+        }
+        // Checks that reading stopped exactly at the end offset, so a field that overran its
+        // length is caught.
+        SafeParcelReader.k(parcel, end);
+        return new PreloadConfigParcel(adUnitId, adType, adRequestParcel, flags);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new PreloadConfigParcel[i];
+    }
+}

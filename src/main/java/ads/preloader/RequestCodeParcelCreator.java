@@ -1,0 +1,40 @@
+package ads.preloader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Reads a RequestCodeParcel back from a parcel.
+ */
+public final class RequestCodeParcelCreator
+  implements Parcelable.Creator<RequestCodeParcel>
+{
+  public final RequestCodeParcel createFromParcel(Parcel parcel)
+  {
+    int end = SafeParcelReader.y(parcel);
+    int code = 0;
+    while (true)
+    {
+      int position = parcel.dataPosition();
+      if (position >= end)
+        break;
+      int header = SafeParcelReader.r(parcel);
+      // Only id 2 is kept, and code stays 0 when that field is missing.
+      if (SafeParcelReader.getFieldId(header) == 2)
+        code = SafeParcelReader.t(parcel, header);
+      else
+        SafeParcelReader.x(parcel, header);
+    }
+    // Fails unless the read ended at the object end.
+    SafeParcelReader.k(parcel, end);
+    RequestCodeParcel requestCodeParcel = new RequestCodeParcel(code);
+    return requestCodeParcel;
+  }
+
+  public final RequestCodeParcel[] newArray(int size)
+  {
+    return new RequestCodeParcel[size];
+  }
+}

@@ -1,0 +1,65 @@
+package ads.preloader;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.client.r0_2;
+
+import safeparcel.SafeParcelReader;
+
+/**
+ * Rebuilds an r0_2 from its field-tagged parcel form. Field numbers 1 to 5 must stay in step with
+ * whatever writes this type.
+ */
+public final class ResponseParcelCreator implements Parcelable.Creator {
+    public ResponseParcelCreator() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.y(parcel);
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        r0_2 responseParcel = null;
+        IBinder iBinder = null;
+        // Reads field by field until the end offset taken from the header, so fields may come in
+        // any order and any of them may be absent.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.r(parcel);
+            switch (SafeParcelReader.l(header)) {
+                case 1:
+                    i = SafeParcelReader.t(parcel, header);
+                    break;
+                case 2:
+                    str = SafeParcelReader.f(parcel, header);
+                    break;
+                case 3:
+                    str2 = SafeParcelReader.f(parcel, header);
+                    break;
+                case 4:
+                    // Field 4 nests another r0_2, so the same creator is reached again for the
+                    // inner value.
+                    responseParcel = (r0_2) SafeParcelReader.e(parcel, header, r0_2.CREATOR);
+                    break;
+                case 5:
+                    iBinder = SafeParcelReader.s(parcel, header);
+                    break;
+                default:
+                    // An unknown field id is skipped instead of failing, so a parcel written with
+                    // newer fields can still be read.
+                    SafeParcelReader.x(parcel, header);
+                    break;
+            }
+        }
+        SafeParcelReader.k(parcel, end);
+        // Fields that were absent keep their defaults: 0 for the int, null for the rest.
+        return new r0_2(i, str, str2, responseParcel, iBinder);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new r0_2[i];
+    }
+}

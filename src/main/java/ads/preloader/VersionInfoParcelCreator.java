@@ -1,0 +1,58 @@
+package ads.preloader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Reads a VersionInfoParcel; fields 1 to 4 are major, minor, name and time.
+ */
+public final class VersionInfoParcelCreator
+  implements Parcelable.Creator<VersionInfoParcel>
+{
+  public final VersionInfoParcel createFromParcel(Parcel parcel)
+  {
+    int end = SafeParcelReader.y(parcel);
+    String name = null;
+    int major = 0;
+    int minor = 0;
+    long time = 0L;
+    while (true)
+    {
+      int position = parcel.dataPosition();
+      if (position >= end)
+        break;
+      int header = SafeParcelReader.r(parcel);
+      switch (SafeParcelReader.getFieldId(header))
+      {
+      // Unknown ids are skipped; a missing field keeps its 0 or null default.
+      default:
+        SafeParcelReader.x(parcel, header);
+        break;
+      case 1:
+        major = SafeParcelReader.t(parcel, header);
+        break;
+      case 2:
+        minor = SafeParcelReader.t(parcel, header);
+        break;
+      case 3:
+        name = SafeParcelReader.f(parcel, header);
+        break;
+      case 4:
+        time = SafeParcelReader.u(parcel, header);
+      }
+    }
+
+    SafeParcelReader.k(parcel, end);
+    // The constructor order is major, minor, name, time, which differs from the field-id order of
+    // name being 3.
+    VersionInfoParcel versionInfo = new VersionInfoParcel(major, minor, name, time);
+    return versionInfo;
+  }
+
+  public final VersionInfoParcel[] newArray(int size)
+  {
+    return new VersionInfoParcel[size];
+  }
+}

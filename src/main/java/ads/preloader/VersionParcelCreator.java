@@ -1,0 +1,41 @@
+package ads.preloader;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Reads a VersionParcel back from a parcel.
+ */
+public final class VersionParcelCreator
+  implements Parcelable.Creator<VersionParcel>
+{
+  public final VersionParcel createFromParcel(Parcel parcel)
+  {
+    int end = SafeParcelReader.y(parcel);
+    int version = 0;
+    while (true)
+    {
+      int position = parcel.dataPosition();
+      if (position >= end)
+        break;
+      // Only field id 2 is kept; any other field is skipped, and version stays 0 when id 2 is
+      // missing.
+      int header = SafeParcelReader.r(parcel);
+      if (SafeParcelReader.getFieldId(header) == 2)
+        version = SafeParcelReader.t(parcel, header);
+      else
+        SafeParcelReader.x(parcel, header);
+    }
+    // Fails if the read did not end exactly at the object end.
+    SafeParcelReader.k(parcel, end);
+    VersionParcel versionParcel = new VersionParcel(version);
+    return versionParcel;
+  }
+
+  public final VersionParcel[] newArray(int size)
+  {
+    return new VersionParcel[size];
+  }
+}
