@@ -3,8 +3,8 @@ package ads.preloader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Version parcel with fields 1 to 3, written in the order major, minor, string.
@@ -38,10 +38,10 @@ public final class LiteSdkVersion extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The start offset returned here has to be passed to the closing call, which fills in the
         // total length.
-        int start = SafeParcelWriter.a(parcel);
-        SafeParcelWriter.k(parcel, 1, this.majorVersion);
-        SafeParcelWriter.k(parcel, 2, this.minorVersion);
-        SafeParcelWriter.q(parcel, 3, this.versionString, false);
-        SafeParcelWriter.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.majorVersion);
+        SafeParcelWriter.writeInt(parcel, 2, this.minorVersion);
+        SafeParcelWriter.writeString(parcel, 3, this.versionString, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package ads.preloader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the LiteSdkVersion fields in whatever order they arrive and skips any id other than 1, 2
@@ -24,7 +24,7 @@ public final class LiteSdkVersionCreator implements Parcelable.Creator {
         int majorVersion = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.r(parcel);
-            int fieldId = SafeParcelReader.l(header);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 majorVersion = SafeParcelReader.t(parcel, header);
             } else if (fieldId == 2) {

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Preload request for one ad unit. Flags travel in the parcel but play no part in equality.
@@ -50,13 +50,13 @@ public final class PreloadConfigParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = SafeParcelWriter.a(parcel);
-        SafeParcelWriter.q(parcel, 1, this.adUnitId, false);
-        SafeParcelWriter.k(parcel, 2, this.adType);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.adUnitId, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.adType);
         // The nested parcel is written with the caller's flags, and the false argument means a
         // null adSize is left out rather than written.
-        SafeParcelWriter.p(parcel, 3, this.adSize, i, false);
-        SafeParcelWriter.k(parcel, 4, this.flags);
-        SafeParcelWriter.b(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.adSize, i, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.flags);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

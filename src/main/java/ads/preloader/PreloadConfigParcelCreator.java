@@ -3,7 +3,7 @@ package ads.preloader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads PreloadConfigParcel fields 1 to 4 and skips unknown ids.
@@ -22,7 +22,7 @@ public final class PreloadConfigParcelCreator implements Parcelable.Creator {
         int flags = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.r(parcel);
-            int fieldId = SafeParcelReader.l(header);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 adUnitId = SafeParcelReader.f(parcel, header);
             } else if (fieldId == 2) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.ads.internal.client.r0_2;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds an r0_2 from its field-tagged parcel form. Field numbers 1 to 5 must stay in step with
@@ -28,7 +28,7 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
         // any order and any of them may be absent.
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.r(parcel);
-            switch (SafeParcelReader.l(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     i = SafeParcelReader.t(parcel, header);
                     break;

@@ -23,7 +23,7 @@ public final class ServiceMapProvider
 		// A new map and a new service are built on every call, and both are tied to the same
 		// client.
 		HashMap serviceMap = new HashMap();
-		MobileAdsService serviceMediationAdapter = new MobileAdsService(mobileAdsClient);
+		MobileAdsService serviceMediationAdapter = new MobileAdsClientService(mobileAdsClient);
 		serviceMap.put("com.google.android.gms.ads.MobileAds", serviceMediationAdapter);
 		return serviceMap;
 	}

@@ -3,7 +3,7 @@ package ads.preloader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a parcel holding two optional strings, fields 1 and 2. Any other id is skipped.
@@ -19,7 +19,7 @@ public final class StringPairParcelCreator implements Parcelable.Creator {
         String str2 = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.r(parcel);
-            int fieldId = SafeParcelReader.l(header);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 str = SafeParcelReader.f(parcel, header);
             } else if (fieldId != 2) {

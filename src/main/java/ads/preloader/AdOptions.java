@@ -1,0 +1,8 @@
+package ads.preloader;
+
+/**
+ * Options of a loaded ad.
+ */
+public interface AdOptions
+{
+}

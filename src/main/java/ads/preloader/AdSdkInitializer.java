@@ -1,0 +1,29 @@
+package ads.preloader;
+
+import com.google.android.gms.ads.internal.client.a1_2;
+
+/**
+ * The SDK's one-time set-up of its shared singletons; later calls do nothing.
+ */
+public final class AdSdkInitializer
+{
+	private static volatile boolean initialized;
+
+	private AdSdkInitializer()
+	{
+	}
+
+	public static void ensureInitialized()
+	{
+		if (initialized)
+			return;
+		synchronized (AdSdkInitializer.class)
+		{
+			if (!initialized)
+			{
+				a1_2.i();
+				initialized = true;
+			}
+		}
+	}
+}

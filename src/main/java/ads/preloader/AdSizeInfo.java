@@ -1,0 +1,8 @@
+package ads.preloader;
+
+/**
+ * The size of a loaded ad.
+ */
+public interface AdSizeInfo
+{
+}

@@ -1,0 +1,10 @@
+package ads.preloader;
+
+import android.os.IInterface;
+
+/**
+ * Binder factory for rewarded ads.
+ */
+public interface RewardedAdCreator extends IInterface
+{
+}

@@ -1,0 +1,8 @@
+package ads.preloader;
+
+/**
+ * Ad data processed by the server.
+ */
+public interface ServerAdData
+{
+}
