@@ -7,23 +7,18 @@ import com.google.android.gms.ads.internal.client.a1_2;
  */
 public final class AdSdkInitializer
 {
-	private static volatile boolean initialized;
+	private static boolean initialized;
 
 	private AdSdkInitializer()
 	{
 	}
 
-	public static void ensureInitialized()
+	public static synchronized void ensureInitialized()
 	{
-		if (initialized)
-			return;
-		synchronized (AdSdkInitializer.class)
+		if (!initialized)
 		{
-			if (!initialized)
-			{
-				a1_2.i();
-				initialized = true;
-			}
+			a1_2.i();
+			initialized = true;
 		}
 	}
 }
