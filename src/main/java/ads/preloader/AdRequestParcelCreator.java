@@ -19,7 +19,7 @@ public final class AdRequestParcelCreator
   public final AdRequestParcel createFromParcel(Parcel parcel)
   {
     // End offset of this object in the parcel; the loop must not read past it.
-    int end = SafeParcelReader.y(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Every field starts at its default, so a field missing from the parcel keeps 0, false or null
     // here.
     int version = 0;
@@ -52,96 +52,96 @@ public final class AdRequestParcelCreator
     // not matter.
     while (parcel.dataPosition() < end)
     {
-      int header = SafeParcelReader.r(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header))
       {
         // Unknown field ids are skipped, not rejected, so a parcel with extra fields still reads.
         default:
-          SafeParcelReader.x(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
         // These ids must match the ids the writer uses for each field; swapping two ids silently
         // mixes up the values.
         case 1:
-          version = SafeParcelReader.t(parcel, header);
+          version = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          time = SafeParcelReader.u(parcel, header);
+          time = SafeParcelReader.readLong(parcel, header);
           break;
         case 3:
-          adapterExtras = SafeParcelReader.a(parcel, header);
+          adapterExtras = SafeParcelReader.createBundle(parcel, header);
           break;
         case 4:
-          mode = SafeParcelReader.t(parcel, header);
+          mode = SafeParcelReader.readInt(parcel, header);
           break;
         case 5:
-          categories = SafeParcelReader.h(parcel, header);
+          categories = SafeParcelReader.createStringList(parcel, header);
           break;
         case 6:
-          testDevice = SafeParcelReader.m(parcel, header);
+          testDevice = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 7:
-          maxAdCount = SafeParcelReader.t(parcel, header);
+          maxAdCount = SafeParcelReader.readInt(parcel, header);
           break;
         case 8:
-          enabled = SafeParcelReader.m(parcel, header);
+          enabled = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 9:
-          query = SafeParcelReader.f(parcel, header);
+          query = SafeParcelReader.createString(parcel, header);
           break;
         case 10:
-          adSize = (AdSizeParcel)SafeParcelReader.e(parcel, header, AdSizeParcel.CREATOR);
+          adSize = (AdSizeParcel)SafeParcelReader.createParcelable(parcel, header, AdSizeParcel.CREATOR);
           break;
         case 11:
-          location = (Location)SafeParcelReader.e(parcel, header, Location.CREATOR);
+          location = (Location)SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
           break;
         case 12:
-          adUnitId = SafeParcelReader.f(parcel, header);
+          adUnitId = SafeParcelReader.createString(parcel, header);
           break;
         case 13:
-          mediationExtras = SafeParcelReader.a(parcel, header);
+          mediationExtras = SafeParcelReader.createBundle(parcel, header);
           break;
         case 14:
-          extras = SafeParcelReader.a(parcel, header);
+          extras = SafeParcelReader.createBundle(parcel, header);
           break;
         case 15:
-          neighboringContentUrls = SafeParcelReader.h(parcel, header);
+          neighboringContentUrls = SafeParcelReader.createStringList(parcel, header);
           break;
         case 16:
-          contentUrl = SafeParcelReader.f(parcel, header);
+          contentUrl = SafeParcelReader.createString(parcel, header);
           break;
         case 17:
-          caller = SafeParcelReader.f(parcel, header);
+          caller = SafeParcelReader.createString(parcel, header);
           break;
         case 18:
-          testMode = SafeParcelReader.m(parcel, header);
+          testMode = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 19:
-          stringPair = (StringPairParcel)SafeParcelReader.e(parcel, header, StringPairParcel.CREATOR);
+          stringPair = (StringPairParcel)SafeParcelReader.createParcelable(parcel, header, StringPairParcel.CREATOR);
           break;
         case 20:
-          requestTag = SafeParcelReader.t(parcel, header);
+          requestTag = SafeParcelReader.readInt(parcel, header);
           break;
         case 21:
-          rankedValue = SafeParcelReader.f(parcel, header);
+          rankedValue = SafeParcelReader.createString(parcel, header);
           break;
         case 22:
-          keywords = SafeParcelReader.h(parcel, header);
+          keywords = SafeParcelReader.createStringList(parcel, header);
           break;
         case 23:
-          requestType = SafeParcelReader.t(parcel, header);
+          requestType = SafeParcelReader.readInt(parcel, header);
           break;
         case 24:
-          publisherProvidedId = SafeParcelReader.f(parcel, header);
+          publisherProvidedId = SafeParcelReader.createString(parcel, header);
           break;
         case 25:
-          stateValue = SafeParcelReader.t(parcel, header);
+          stateValue = SafeParcelReader.readInt(parcel, header);
           break;
         case 26:
-          timestamp = SafeParcelReader.u(parcel, header);
+          timestamp = SafeParcelReader.readLong(parcel, header);
         }
     }
     // Checks the read stopped exactly at the end offset; a mismatch means the data was malformed.
-    SafeParcelReader.k(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Argument order must match the AdRequestParcel constructor exactly; many neighbours share a
     // type, so a swap still compiles.
     AdRequestParcel request = new AdRequestParcel(version, time, adapterExtras, mode, categories, testDevice, maxAdCount, enabled, query, adSize, location, adUnitId, mediationExtras, extras, neighboringContentUrls, contentUrl, caller, testMode, stringPair, requestTag, rankedValue, keywords, requestType, publisherProvidedId, stateValue, timestamp);

@@ -15,7 +15,7 @@ public final class AdResponseParcelCreator
 {
   public final AdResponseParcel createFromParcel(Parcel parcel)
   {
-    int end = SafeParcelReader.y(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String requestId = null;
     long timestamp = 0L;
     r0_2 adData = null;
@@ -26,41 +26,41 @@ public final class AdResponseParcelCreator
     String adapterVersion = null;
     while (parcel.dataPosition() < end)
     {
-      int header = SafeParcelReader.r(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header))
       {
       // Skipped fields and missing fields leave null or 0, so callers must allow a response
       // without an id or data.
       default:
-        SafeParcelReader.x(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
-        requestId = SafeParcelReader.f(parcel, header);
+        requestId = SafeParcelReader.createString(parcel, header);
         break;
       case 2:
-        timestamp = SafeParcelReader.u(parcel, header);
+        timestamp = SafeParcelReader.readLong(parcel, header);
         break;
       case 3:
-        adData = (r0_2)SafeParcelReader.e(parcel, header, com.google.android.gms.ads.internal.client.r0_2.CREATOR);
+        adData = (r0_2)SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.ads.internal.client.r0_2.CREATOR);
         break;
       case 4:
-        extras = SafeParcelReader.a(parcel, header);
+        extras = SafeParcelReader.createBundle(parcel, header);
         break;
       case 5:
-        adUnitId = SafeParcelReader.f(parcel, header);
+        adUnitId = SafeParcelReader.createString(parcel, header);
         break;
       case 6:
-        creativeId = SafeParcelReader.f(parcel, header);
+        creativeId = SafeParcelReader.createString(parcel, header);
         break;
       case 7:
-        adapterClassName = SafeParcelReader.f(parcel, header);
+        adapterClassName = SafeParcelReader.createString(parcel, header);
         break;
       case 8:
-        adapterVersion = SafeParcelReader.f(parcel, header);
+        adapterVersion = SafeParcelReader.createString(parcel, header);
       }
     }
     // Fails unless the read ended at the object end.
-    SafeParcelReader.k(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     AdResponseParcel response = new AdResponseParcel(requestId, timestamp, adData, extras, adUnitId, creativeId, adapterClassName, adapterVersion);
     return response;
   }

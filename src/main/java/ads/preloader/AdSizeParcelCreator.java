@@ -13,25 +13,25 @@ public final class AdSizeParcelCreator
 {
   public final AdSizeParcel createFromParcel(Parcel parcel)
   {
-    int end = SafeParcelReader.y(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int width = 0;
     int height = 0;
     while (parcel.dataPosition() < end)
     {
-      int header = SafeParcelReader.r(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header))
       {
       default:
-        SafeParcelReader.x(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
-        width = SafeParcelReader.t(parcel, header);
+        width = SafeParcelReader.readInt(parcel, header);
         break;
       case 2:
-        height = SafeParcelReader.t(parcel, header);
+        height = SafeParcelReader.readInt(parcel, header);
       }
     }
-    SafeParcelReader.k(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AdSizeParcel(width, height);
   }
 

@@ -16,26 +16,26 @@ public final class LiteSdkVersionCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String versionString = null;
         // These defaults stay in place when a field is missing, so a version with no fields comes
         // out as 0, 0, null.
         int minorVersion = 0;
         int majorVersion = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                majorVersion = SafeParcelReader.t(parcel, header);
+                majorVersion = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                minorVersion = SafeParcelReader.t(parcel, header);
+                minorVersion = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.x(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                versionString = SafeParcelReader.f(parcel, header);
+                versionString = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LiteSdkVersion(majorVersion, minorVersion, versionString);
     }
 

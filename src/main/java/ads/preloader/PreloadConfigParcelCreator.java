@@ -14,30 +14,30 @@ public final class PreloadConfigParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String adUnitId = null;
         // If field 3 is missing, adSize ends up null and equals on the result will throw.
         AdRequestParcel adRequestParcel = null;
         int adType = 0;
         int flags = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                adUnitId = SafeParcelReader.f(parcel, header);
+                adUnitId = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                adType = SafeParcelReader.t(parcel, header);
+                adType = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                adRequestParcel = (AdRequestParcel) SafeParcelReader.e(parcel, header, AdRequestParcel.CREATOR);
+                adRequestParcel = (AdRequestParcel) SafeParcelReader.createParcelable(parcel, header, AdRequestParcel.CREATOR);
             } else if (fieldId != 4) {
-                SafeParcelReader.x(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                flags = SafeParcelReader.t(parcel, header);
+                flags = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the end offset, so a field that overran its
         // length is caught.
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PreloadConfigParcel(adUnitId, adType, adRequestParcel, flags);
     }
 

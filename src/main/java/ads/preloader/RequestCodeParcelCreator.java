@@ -13,22 +13,22 @@ public final class RequestCodeParcelCreator
 {
   public final RequestCodeParcel createFromParcel(Parcel parcel)
   {
-    int end = SafeParcelReader.y(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int code = 0;
     while (true)
     {
       int position = parcel.dataPosition();
       if (position >= end)
         break;
-      int header = SafeParcelReader.r(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
       // Only id 2 is kept, and code stays 0 when that field is missing.
       if (SafeParcelReader.getFieldId(header) == 2)
-        code = SafeParcelReader.t(parcel, header);
+        code = SafeParcelReader.readInt(parcel, header);
       else
-        SafeParcelReader.x(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
     }
     // Fails unless the read ended at the object end.
-    SafeParcelReader.k(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     RequestCodeParcel requestCodeParcel = new RequestCodeParcel(code);
     return requestCodeParcel;
   }

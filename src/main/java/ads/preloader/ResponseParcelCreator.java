@@ -18,7 +18,7 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String str = null;
         String str2 = null;
@@ -27,33 +27,33 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
         // Reads field by field until the end offset taken from the header, so fields may come in
         // any order and any of them may be absent.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.t(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = SafeParcelReader.f(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.f(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
                     // Field 4 nests another r0_2, so the same creator is reached again for the
                     // inner value.
-                    responseParcel = (r0_2) SafeParcelReader.e(parcel, header, r0_2.CREATOR);
+                    responseParcel = (r0_2) SafeParcelReader.createParcelable(parcel, header, r0_2.CREATOR);
                     break;
                 case 5:
-                    iBinder = SafeParcelReader.s(parcel, header);
+                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 default:
                     // An unknown field id is skipped instead of failing, so a parcel written with
                     // newer fields can still be read.
-                    SafeParcelReader.x(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields that were absent keep their defaults: 0 for the int, null for the rest.
         return new r0_2(i, str, str2, responseParcel, iBinder);
     }

@@ -13,7 +13,7 @@ public final class VersionInfoParcelCreator
 {
   public final VersionInfoParcel createFromParcel(Parcel parcel)
   {
-    int end = SafeParcelReader.y(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     int major = 0;
     int minor = 0;
@@ -23,28 +23,28 @@ public final class VersionInfoParcelCreator
       int position = parcel.dataPosition();
       if (position >= end)
         break;
-      int header = SafeParcelReader.r(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header))
       {
       // Unknown ids are skipped; a missing field keeps its 0 or null default.
       default:
-        SafeParcelReader.x(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1:
-        major = SafeParcelReader.t(parcel, header);
+        major = SafeParcelReader.readInt(parcel, header);
         break;
       case 2:
-        minor = SafeParcelReader.t(parcel, header);
+        minor = SafeParcelReader.readInt(parcel, header);
         break;
       case 3:
-        name = SafeParcelReader.f(parcel, header);
+        name = SafeParcelReader.createString(parcel, header);
         break;
       case 4:
-        time = SafeParcelReader.u(parcel, header);
+        time = SafeParcelReader.readLong(parcel, header);
       }
     }
 
-    SafeParcelReader.k(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The constructor order is major, minor, name, time, which differs from the field-id order of
     // name being 3.
     VersionInfoParcel versionInfo = new VersionInfoParcel(major, minor, name, time);

@@ -13,7 +13,7 @@ public final class VersionParcelCreator
 {
   public final VersionParcel createFromParcel(Parcel parcel)
   {
-    int end = SafeParcelReader.y(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     while (true)
     {
@@ -22,14 +22,14 @@ public final class VersionParcelCreator
         break;
       // Only field id 2 is kept; any other field is skipped, and version stays 0 when id 2 is
       // missing.
-      int header = SafeParcelReader.r(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
       if (SafeParcelReader.getFieldId(header) == 2)
-        version = SafeParcelReader.t(parcel, header);
+        version = SafeParcelReader.readInt(parcel, header);
       else
-        SafeParcelReader.x(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
     }
     // Fails if the read did not end exactly at the object end.
-    SafeParcelReader.k(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     VersionParcel versionParcel = new VersionParcel(version);
     return versionParcel;
   }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's base library, which no reachable registry serves. Reads what
-// SafeParcelWriter writes; the short names are the ones the callers use.
+// SafeParcelWriter writes.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.BadParcelableException;
@@ -33,9 +33,9 @@ public final class SafeParcelReader
 	/**
 	 * Reads the object header and returns the offset where the object ends.
 	 */
-	public static int y(Parcel parcel)
+	public static int validateObjectHeader(Parcel parcel)
 	{
-		r(parcel);
+		readHeader(parcel);
 		int size = parcel.readInt();
 		return parcel.dataPosition() + size;
 	}
@@ -43,7 +43,7 @@ public final class SafeParcelReader
 	/**
 	 * Reads a field header: the field's id. Its size follows, read with the value.
 	 */
-	public static int r(Parcel parcel)
+	public static int readHeader(Parcel parcel)
 	{
 		return parcel.readInt();
 	}
@@ -53,42 +53,42 @@ public final class SafeParcelReader
 		return header;
 	}
 
-	public static int t(Parcel parcel, int header)
+	public static int readInt(Parcel parcel, int header)
 	{
 		return read(parcel, Parcel::readInt);
 	}
 
-	public static long u(Parcel parcel, int header)
+	public static long readLong(Parcel parcel, int header)
 	{
 		return read(parcel, Parcel::readLong);
 	}
 
-	public static boolean m(Parcel parcel, int header)
+	public static boolean readBoolean(Parcel parcel, int header)
 	{
-		return t(parcel, header) != 0;
+		return readInt(parcel, header) != 0;
 	}
 
-	public static String f(Parcel parcel, int header)
+	public static String createString(Parcel parcel, int header)
 	{
 		return read(parcel, Parcel::readString);
 	}
 
-	public static Bundle a(Parcel parcel, int header)
+	public static Bundle createBundle(Parcel parcel, int header)
 	{
 		return read(parcel, Parcel::readBundle);
 	}
 
-	public static ArrayList<String> h(Parcel parcel, int header)
+	public static ArrayList<String> createStringList(Parcel parcel, int header)
 	{
 		return read(parcel, Parcel::createStringArrayList);
 	}
 
-	public static Parcelable e(Parcel parcel, int header, Parcelable.Creator<?> creator)
+	public static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator<?> creator)
 	{
 		return read(parcel, source -> (Parcelable) creator.createFromParcel(source));
 	}
 
-	public static IBinder s(Parcel parcel, int header)
+	public static IBinder readIBinder(Parcel parcel, int header)
 	{
 		return read(parcel, Parcel::readStrongBinder);
 	}
@@ -96,7 +96,7 @@ public final class SafeParcelReader
 	/**
 	 * Skips a field whose id the caller does not know.
 	 */
-	public static void x(Parcel parcel, int header)
+	public static void skipUnknownField(Parcel parcel, int header)
 	{
 		read(parcel, source -> null);
 	}
@@ -104,7 +104,7 @@ public final class SafeParcelReader
 	/**
 	 * Throws when the fields read did not end exactly where the object ends.
 	 */
-	public static void k(Parcel parcel, int end)
+	public static void ensureAtEnd(Parcel parcel, int end)
 	{
 		if (parcel.dataPosition() != end)
 			throw new BadParcelableException("Overread allowed size end=" + end + " at " + parcel.dataPosition());
