@@ -18,14 +18,9 @@ public final class RemoteCallRunnable implements Runnable {
 
     @Override
     public final void run() {
-        fd0 callback = this.callback;
         // A null callback turns the run into a no-op.
         if (callback != null) {
             try {
-                // Lets the checked RemoteException of the remote call be caught here.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // Sends the value 1 through the remote method C.
                 callback.C(1);
             } catch (RemoteException e) {
