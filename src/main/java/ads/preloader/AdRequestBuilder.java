@@ -29,13 +29,12 @@ public final class AdRequestBuilder
 	public final AdRequestParcel buildRequest(Context context, AdRequestConfig config)
 	{
 		String adUnitId = config.getAdUnitId();
-		Object builtCategorySet = null;
+		List categories = null;
 		Set categorySet = config.getCategories();
 		// An empty category set stays null in the parcel, not an empty list.
 		if (!categorySet.isEmpty())
 		{
-			ArrayList categoryList = new ArrayList(categorySet);
-			builtCategorySet = Collections.unmodifiableList(categoryList);
+			categories = Collections.unmodifiableList(new ArrayList(categorySet));
 		}
 		boolean isTestDevice = config.isTestDevice(context);
 		Bundle bundle = config.getExtrasForAdapter(AdMobAdapter.class);
@@ -80,8 +79,6 @@ public final class AdRequestBuilder
 
 		// Version 8, time -1 and mode -1 are fixed here, and size, location and string pair are
 		// left null.
-		AdRequestParcel request = new AdRequestParcel(8, -1L, bundle, -1, ((List) builtCategorySet), isTestDevice, maxAdCount, false, query, null, null, adUnitId, mediationExtras, extras, Collections.unmodifiableList(contentUrls), contentUrl, caller, testMode, null, requestTag, stringTwo, keywords, requestType, publisherProvidedId, stateValue, timestamp);
-
-		return request;
+		return new AdRequestParcel(8, -1L, bundle, -1, categories, isTestDevice, maxAdCount, false, query, null, null, adUnitId, mediationExtras, extras, Collections.unmodifiableList(contentUrls), contentUrl, caller, testMode, null, requestTag, stringTwo, keywords, requestType, publisherProvidedId, stateValue, timestamp);
 	}
 }

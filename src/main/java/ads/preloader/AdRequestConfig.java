@@ -151,9 +151,8 @@ public final class AdRequestConfig
 		AdConfig adConfig = com.google.android.gms.ads.internal.client.a1_2.i().f();
 		// Initialisation runs before the device id is read.
 		AdSdkInitializer.ensureInitialized();
-		Set testDeviceIds = this.testDeviceIds;
 		String deviceId = ProcessUtils.getDeviceId(context);
-		return testDeviceIds.contains(deviceId) || adConfig.getTestDeviceIds().contains(deviceId);
+		return this.testDeviceIds.contains(deviceId) || adConfig.getTestDeviceIds().contains(deviceId);
 	}
 
 	public final int getRequestType()

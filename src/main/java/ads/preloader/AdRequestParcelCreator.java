@@ -144,8 +144,7 @@ public final class AdRequestParcelCreator
     SafeParcelReader.ensureAtEnd(parcel, end);
     // Argument order must match the AdRequestParcel constructor exactly; many neighbours share a
     // type, so a swap still compiles.
-    AdRequestParcel request = new AdRequestParcel(version, time, adapterExtras, mode, categories, testDevice, maxAdCount, enabled, query, adSize, location, adUnitId, mediationExtras, extras, neighboringContentUrls, contentUrl, caller, testMode, stringPair, requestTag, rankedValue, keywords, requestType, publisherProvidedId, stateValue, timestamp);
-    return request;
+    return new AdRequestParcel(version, time, adapterExtras, mode, categories, testDevice, maxAdCount, enabled, query, adSize, location, adUnitId, mediationExtras, extras, neighboringContentUrls, contentUrl, caller, testMode, stringPair, requestTag, rankedValue, keywords, requestType, publisherProvidedId, stateValue, timestamp);
   }
 
   public final AdRequestParcel[] newArray(int size)

@@ -47,24 +47,16 @@ public final class AdResponseParcel extends AbstractSafeParcelable
    */
   public final void writeToParcel(Parcel parcel, int flags)
   {
-    String id = this.requestId;
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeString(parcel, 1, id, false);
-    long time = this.timestamp;
-    SafeParcelWriter.writeLong(parcel, 2, time);
-    r0_2 data = this.adData;
+    SafeParcelWriter.writeString(parcel, 1, this.requestId, false);
+    SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
     // The flags are passed on to the nested parcelable.
-    SafeParcelWriter.writeParcelable(parcel, 3, data, flags, false);
-    Bundle bundle = this.extras;
-    SafeParcelWriter.writeBundle(parcel, 4, bundle, false);
-    String unitId = this.adUnitId;
-    SafeParcelWriter.writeString(parcel, 5, unitId, false);
-    String creative = this.creativeId;
-    SafeParcelWriter.writeString(parcel, 6, creative, false);
-    String className = this.adapterClassName;
-    SafeParcelWriter.writeString(parcel, 7, className, false);
-    String version = this.adapterVersion;
-    SafeParcelWriter.writeString(parcel, 8, version, false);
+    SafeParcelWriter.writeParcelable(parcel, 3, this.adData, flags, false);
+    SafeParcelWriter.writeBundle(parcel, 4, this.extras, false);
+    SafeParcelWriter.writeString(parcel, 5, this.adUnitId, false);
+    SafeParcelWriter.writeString(parcel, 6, this.creativeId, false);
+    SafeParcelWriter.writeString(parcel, 7, this.adapterClassName, false);
+    SafeParcelWriter.writeString(parcel, 8, this.adapterVersion, false);
     SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

@@ -41,7 +41,7 @@ public final class AdResponseParcelCreator
         timestamp = SafeParcelReader.readLong(parcel, header);
         break;
       case 3:
-        adData = (r0_2)SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.ads.internal.client.r0_2.CREATOR);
+        adData = (r0_2)SafeParcelReader.createParcelable(parcel, header, r0_2.CREATOR);
         break;
       case 4:
         extras = SafeParcelReader.createBundle(parcel, header);
@@ -61,8 +61,7 @@ public final class AdResponseParcelCreator
     }
     // Fails unless the read ended at the object end.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    AdResponseParcel response = new AdResponseParcel(requestId, timestamp, adData, extras, adUnitId, creativeId, adapterClassName, adapterVersion);
-    return response;
+    return new AdResponseParcel(requestId, timestamp, adData, extras, adUnitId, creativeId, adapterClassName, adapterVersion);
   }
 
   public final AdResponseParcel[] newArray(int size)

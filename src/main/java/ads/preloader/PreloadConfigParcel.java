@@ -45,7 +45,7 @@ public final class PreloadConfigParcel extends AbstractSafeParcelable {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, leaving out flags. This only holds as
         // long as isSameAs stays consistent with the hash of adSize.
-        return Objects.hash(new Object[]{this.adUnitId, Integer.valueOf(this.adType), this.adSize});
+        return Objects.hash(this.adUnitId, this.adType, this.adSize);
     }
 
     @Override

@@ -24,9 +24,8 @@ public final class RequestCodeParcel extends AbstractSafeParcelable
    */
   public final void writeToParcel(Parcel parcel, int flags)
   {
-    int value = this.code;
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeInt(parcel, 2, value);
+    SafeParcelWriter.writeInt(parcel, 2, this.code);
     SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

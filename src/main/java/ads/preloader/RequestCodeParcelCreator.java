@@ -17,8 +17,7 @@ public final class RequestCodeParcelCreator
     int code = 0;
     while (true)
     {
-      int position = parcel.dataPosition();
-      if (position >= end)
+      if (parcel.dataPosition() >= end)
         break;
       int header = SafeParcelReader.readHeader(parcel);
       // Only id 2 is kept, and code stays 0 when that field is missing.
@@ -29,8 +28,7 @@ public final class RequestCodeParcelCreator
     }
     // Fails unless the read ended at the object end.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    RequestCodeParcel requestCodeParcel = new RequestCodeParcel(code);
-    return requestCodeParcel;
+    return new RequestCodeParcel(code);
   }
 
   public final RequestCodeParcel[] newArray(int size)

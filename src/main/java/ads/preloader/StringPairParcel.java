@@ -26,11 +26,9 @@ public final class StringPairParcel extends AbstractSafeParcelable
    */
   public final void writeToParcel(Parcel parcel, int flags)
   {
-    String firstValue = this.first;
     int start = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeString(parcel, 1, firstValue, false);
-    String secondValue = this.second;
-    SafeParcelWriter.writeString(parcel, 2, secondValue, false);
+    SafeParcelWriter.writeString(parcel, 1, this.first, false);
+    SafeParcelWriter.writeString(parcel, 2, this.second, false);
     SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

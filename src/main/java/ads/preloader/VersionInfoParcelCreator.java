@@ -20,8 +20,7 @@ public final class VersionInfoParcelCreator
     long time = 0L;
     while (true)
     {
-      int position = parcel.dataPosition();
-      if (position >= end)
+      if (parcel.dataPosition() >= end)
         break;
       int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header))
@@ -47,8 +46,7 @@ public final class VersionInfoParcelCreator
     SafeParcelReader.ensureAtEnd(parcel, end);
     // The constructor order is major, minor, name, time, which differs from the field-id order of
     // name being 3.
-    VersionInfoParcel versionInfo = new VersionInfoParcel(major, minor, name, time);
-    return versionInfo;
+    return new VersionInfoParcel(major, minor, name, time);
   }
 
   public final VersionInfoParcel[] newArray(int size)

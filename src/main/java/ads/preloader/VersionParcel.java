@@ -25,9 +25,8 @@ public final class VersionParcel extends AbstractSafeParcelable
 	 */
 	public final void writeToParcel(Parcel parcel, int flags)
 	{
-		int value = this.version;
 		int start = SafeParcelWriter.beginObjectHeader(parcel);
-		SafeParcelWriter.writeInt(parcel, 2, value);
+		SafeParcelWriter.writeInt(parcel, 2, this.version);
 		SafeParcelWriter.finishObjectHeader(parcel, start);
 	}
 }

@@ -17,8 +17,7 @@ public final class VersionParcelCreator
     int version = 0;
     while (true)
     {
-      int position = parcel.dataPosition();
-      if (position >= end)
+      if (parcel.dataPosition() >= end)
         break;
       // Only field id 2 is kept; any other field is skipped, and version stays 0 when id 2 is
       // missing.
@@ -30,8 +29,7 @@ public final class VersionParcelCreator
     }
     // Fails if the read did not end exactly at the object end.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    VersionParcel versionParcel = new VersionParcel(version);
-    return versionParcel;
+    return new VersionParcel(version);
   }
 
   public final VersionParcel[] newArray(int size)
