@@ -20,10 +20,10 @@ public final class LiteSdkVersion extends AbstractSafeParcelable {
     private final int minorVersion;
     private final String versionString;
 
-    public LiteSdkVersion(int i, int i2, String str) {
-        this.majorVersion = i;
-        this.minorVersion = i2;
-        this.versionString = str;
+    public LiteSdkVersion(int majorVersion, int minorVersion, String versionString) {
+        this.majorVersion = majorVersion;
+        this.minorVersion = minorVersion;
+        this.versionString = versionString;
     }
 
     public final int getMinorVersion() {
@@ -35,7 +35,7 @@ public final class LiteSdkVersion extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The start offset returned here has to be passed to the closing call, which fills in the
         // total length.
         int start = SafeParcelWriter.beginObjectHeader(parcel);

@@ -40,7 +40,7 @@ public final class LiteSdkVersionCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LiteSdkVersion[i];
+    public final Object[] newArray(int size) {
+        return new LiteSdkVersion[size];
     }
 }

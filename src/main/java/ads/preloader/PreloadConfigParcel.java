@@ -17,14 +17,14 @@ public final class PreloadConfigParcel extends AbstractSafeParcelable {
 
     public final String adUnitId;
     public final int adType;
-    public final AdRequestParcel adSize;
+    public final AdRequestParcel adRequest;
     public final int flags;
 
-    public PreloadConfigParcel(String str, int i, AdRequestParcel adRequestParcel, int i2) {
-        this.adUnitId = str;
-        this.adType = i;
-        this.adSize = adRequestParcel;
-        this.flags = i2;
+    public PreloadConfigParcel(String adUnitId, int adType, AdRequestParcel adRequest, int flags) {
+        this.adUnitId = adUnitId;
+        this.adType = adType;
+        this.adRequest = adRequest;
+        this.flags = flags;
     }
 
     @Override
@@ -36,26 +36,26 @@ public final class PreloadConfigParcel extends AbstractSafeParcelable {
             return false;
         }
         PreloadConfigParcel other = (PreloadConfigParcel) obj;
-        // Throws if adUnitId or adSize is null, because neither is checked before being
+        // Throws if adUnitId or adRequest is null, because neither is checked before being
         // dereferenced.
-        return this.adUnitId.equals(other.adUnitId) && this.adType == other.adType && this.adSize.isSameAs(other.adSize);
+        return this.adUnitId.equals(other.adUnitId) && this.adType == other.adType && this.adRequest.isSameAs(other.adRequest);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, leaving out flags. This only holds as
-        // long as isSameAs stays consistent with the hash of adSize.
-        return Objects.hash(this.adUnitId, this.adType, this.adSize);
+        // long as isSameAs stays consistent with the hash of adRequest.
+        return Objects.hash(this.adUnitId, this.adType, this.adRequest);
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, this.adUnitId, false);
         SafeParcelWriter.writeInt(parcel, 2, this.adType);
         // The nested parcel is written with the caller's flags, and the false argument means a
-        // null adSize is left out rather than written.
-        SafeParcelWriter.writeParcelable(parcel, 3, this.adSize, i, false);
+        // null adRequest is left out rather than written.
+        SafeParcelWriter.writeParcelable(parcel, 3, this.adRequest, flags, false);
         SafeParcelWriter.writeInt(parcel, 4, this.flags);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }

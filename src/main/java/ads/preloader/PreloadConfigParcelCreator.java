@@ -16,8 +16,8 @@ public final class PreloadConfigParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String adUnitId = null;
-        // If field 3 is missing, adSize ends up null and equals on the result will throw.
-        AdRequestParcel adRequestParcel = null;
+        // If field 3 is missing, adRequest ends up null and equals on the result will throw.
+        AdRequestParcel adRequest = null;
         int adType = 0;
         int flags = 0;
         while (parcel.dataPosition() < end) {
@@ -28,7 +28,7 @@ public final class PreloadConfigParcelCreator implements Parcelable.Creator {
             } else if (fieldId == 2) {
                 adType = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                adRequestParcel = (AdRequestParcel) SafeParcelReader.createParcelable(parcel, header, AdRequestParcel.CREATOR);
+                adRequest = (AdRequestParcel) SafeParcelReader.createParcelable(parcel, header, AdRequestParcel.CREATOR);
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
@@ -38,11 +38,11 @@ public final class PreloadConfigParcelCreator implements Parcelable.Creator {
         // Checks that reading stopped exactly at the end offset, so a field that overran its
         // length is caught.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new PreloadConfigParcel(adUnitId, adType, adRequestParcel, flags);
+        return new PreloadConfigParcel(adUnitId, adType, adRequest, flags);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new PreloadConfigParcel[i];
+    public final Object[] newArray(int size) {
+        return new PreloadConfigParcel[size];
     }
 }

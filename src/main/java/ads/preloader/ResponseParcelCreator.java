@@ -19,32 +19,32 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        r0_2 responseParcel = null;
-        IBinder iBinder = null;
+        int code = 0;
+        String message = null;
+        String domain = null;
+        r0_2 cause = null;
+        IBinder binder = null;
         // Reads field by field until the end offset taken from the header, so fields may come in
         // any order and any of them may be absent.
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = SafeParcelReader.createString(parcel, header);
+                    message = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.createString(parcel, header);
+                    domain = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
                     // Field 4 nests another r0_2, so the same creator is reached again for the
                     // inner value.
-                    responseParcel = (r0_2) SafeParcelReader.createParcelable(parcel, header, r0_2.CREATOR);
+                    cause = (r0_2) SafeParcelReader.createParcelable(parcel, header, r0_2.CREATOR);
                     break;
                 case 5:
-                    iBinder = SafeParcelReader.readIBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 default:
                     // An unknown field id is skipped instead of failing, so a parcel written with
@@ -55,11 +55,11 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields that were absent keep their defaults: 0 for the int, null for the rest.
-        return new r0_2(i, str, str2, responseParcel, iBinder);
+        return new r0_2(code, message, domain, cause, binder);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new r0_2[i];
+    public final Object[] newArray(int size) {
+        return new r0_2[size];
     }
 }

@@ -15,25 +15,25 @@ public final class StringPairParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        String str2 = null;
+        String first = null;
+        String second = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                str = SafeParcelReader.createString(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str2 = SafeParcelReader.createString(parcel, header);
+                second = SafeParcelReader.createString(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StringPairParcel(str, str2);
+        return new StringPairParcel(first, second);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new StringPairParcel[i];
+    public final Object[] newArray(int size) {
+        return new StringPairParcel[size];
     }
 }
