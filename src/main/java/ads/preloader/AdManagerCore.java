@@ -32,10 +32,7 @@ public abstract interface AdManagerCore extends IInterface
 
 	public abstract boolean isInitialized();
 
-	/**
-	 * Takes a RequestCodeParcel even though the name speaks of ad size.
-	 */
-	public abstract void setAdSizeRequest(RequestCodeParcel requestCodeParcel);
+	public abstract void setRequestCode(RequestCodeParcel requestCode);
 
 	public abstract j1_2 getAdLoadOptions();
 
@@ -61,10 +58,7 @@ public abstract interface AdManagerCore extends IInterface
 
 	public abstract AdSizeInfo getAdSizeInfo();
 
-	/**
-	 * Takes a VersionParcel even though the name speaks of size.
-	 */
-	public abstract void setAdSize(VersionParcel size);
+	public abstract void setVersion(VersionParcel version);
 
 	public abstract AdCallback getCallback();
 

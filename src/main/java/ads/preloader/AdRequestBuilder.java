@@ -58,10 +58,10 @@ public final class AdRequestBuilder
 		ListOrderComparator comparator = new ListOrderComparator();
 		// The larger of the request value and the global config value wins.
 		int maxAdCount = Math.max(config.getMaxAdCount(), adConfig.getMaxAdCount());
-		String stringOne = adConfig.getRankedValue();
+		String configRankedValue = adConfig.getRankedValue();
 
 		// null ranks below every value listed in the order
-		String stringTwo= Collections.max(Arrays.asList(null, stringOne), comparator);
+		String rankedValue = Collections.max(Arrays.asList(null, configRankedValue), comparator);
 
 		List keywords = config.getKeywords();
 
@@ -79,6 +79,6 @@ public final class AdRequestBuilder
 
 		// Version 8, time -1 and mode -1 are fixed here, and size, location and string pair are
 		// left null.
-		return new AdRequestParcel(8, -1L, bundle, -1, categories, isTestDevice, maxAdCount, false, query, null, null, adUnitId, mediationExtras, extras, Collections.unmodifiableList(contentUrls), contentUrl, caller, testMode, null, requestTag, stringTwo, keywords, requestType, publisherProvidedId, stateValue, timestamp);
+		return new AdRequestParcel(8, -1L, bundle, -1, categories, isTestDevice, maxAdCount, false, query, null, null, adUnitId, mediationExtras, extras, Collections.unmodifiableList(contentUrls), contentUrl, caller, testMode, null, requestTag, rankedValue, keywords, requestType, publisherProvidedId, stateValue, timestamp);
 	}
 }

@@ -41,7 +41,7 @@ public interface MobileAdsService extends IInterface {
 
     void setRewardListener(AdRewardListener rewardListener);
 
-    void setAdUnitId(String str);
+    void setAdUnitId(String adUnitId);
 
     void stop();
 

@@ -23,8 +23,8 @@ public final class ServiceMapProvider
 		// A new map and a new service are built on every call, and both are tied to the same
 		// client.
 		HashMap serviceMap = new HashMap();
-		MobileAdsService serviceMediationAdapter = new MobileAdsClientService(mobileAdsClient);
-		serviceMap.put("com.google.android.gms.ads.MobileAds", serviceMediationAdapter);
+		MobileAdsService mobileAdsService = new MobileAdsClientService(mobileAdsClient);
+		serviceMap.put("com.google.android.gms.ads.MobileAds", mobileAdsService);
 		return serviceMap;
 	}
 }
