@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.client.r0_2;
 /**
  * Remote listener for ad lifecycle events. Only a failure carries data, an r0_2.
  */
-public interface AdLifecycleListener2 extends IInterface {
+public interface RemoteAdListener extends IInterface {
 
     void onAdFailed(r0_2 responseParcel);
 
